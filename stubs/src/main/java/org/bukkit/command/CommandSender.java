@@ -1,0 +1,8 @@
+// Bukkit server API stand-in.
+package org.bukkit.command;
+
+public interface CommandSender {
+
+    void sendMessage(String message);
+    boolean hasPermission(String permission);
+}

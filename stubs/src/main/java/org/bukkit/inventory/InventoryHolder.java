@@ -1,0 +1,7 @@
+// Bukkit server API stand-in.
+package org.bukkit.inventory;
+
+public interface InventoryHolder {
+
+    Inventory getInventory();
+}
