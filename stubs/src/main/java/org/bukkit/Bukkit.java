@@ -19,10 +19,14 @@ public final class Bukkit {
     private static final Map<String, PluginCommand> commands = new HashMap<>();
 
     public static World getWorld(String name) { return world.getName().equals(name) ? world : null; }
-    public static Inventory createInventory(InventoryHolder holder, int size, String title) { return new Inventory(holder, size, title); }
-    public static Inventory createInventory(InventoryHolder holder, InventoryType type, String title) { return createInventory(holder, type.getDefaultSize(), title); }
+    public static Inventory createInventory(InventoryHolder holder, InventoryType type, String title) { return new Inventory(holder, type.getDefaultSize(), title); }
     public static PluginManager getPluginManager() { return pluginManager; }
     public static PluginCommand getPluginCommand(String name) { return commands.computeIfAbsent(name, key -> new PluginCommand()); }
+
+    public static Inventory createInventory(InventoryHolder holder, int size, String title) {
+        if (size % 9 != 0) throw new IllegalArgumentException("Size must be a multiple of 9");
+        return new Inventory(holder, size, title);
+    }
 
     public static boolean dispatchCommand(CommandSender sender, String line) {
         String[] words = line.split(" ");

@@ -128,10 +128,12 @@ public class InventoryGUI implements GUIInventoryHolder {
      */
     @Override
     public Inventory getInventory() {
-        Inventory inventory = Bukkit.createInventory(this, size, Utils.color(title));
+        Inventory inventory;
 
         if (type != null) {
             inventory = Bukkit.createInventory(this, type, Utils.color(title));
+        } else {
+            inventory = Bukkit.createInventory(this, size, Utils.color(title));
         }
 
         for (Map.Entry<Integer, Item> entry : items.entrySet()) {

@@ -21,7 +21,7 @@ public class EnchantmentUtils {
 
         if (level < 1) return null;
 
-        return enchantment.toString() + "," + level;
+        return enchantment.getName() + "," + level;
     }
 
     /**

@@ -25,6 +25,6 @@ public class InventoryClickListener implements Listener {
 
         if (!(holder instanceof GUIInventoryHolder) || !(e.getWhoClicked() instanceof Player)) return;
 
-        e.setCancelled(((GUIInventoryHolder) holder).onClick((Player) e.getWhoClicked(), e.getRawSlot()));
+        if (((GUIInventoryHolder) holder).onClick((Player) e.getWhoClicked(), e.getRawSlot())) e.setCancelled(true);
     }
 }

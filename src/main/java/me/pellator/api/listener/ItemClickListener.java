@@ -32,7 +32,7 @@ public class ItemClickListener implements Listener {
 
             ItemLeftClickEvent event = new ItemLeftClickEvent(player, item);
             Bukkit.getPluginManager().callEvent(event);
-            e.setCancelled(event.isCancelled());
+            if (event.isCancelled()) e.setCancelled(true);
         } else {
             Player player = e.getPlayer();
             ItemStack item = e.getItem();
@@ -41,7 +41,7 @@ public class ItemClickListener implements Listener {
 
             ItemRightClickEvent event = new ItemRightClickEvent(player, item);
             Bukkit.getPluginManager().callEvent(event);
-            e.setCancelled(event.isCancelled());
+            if (event.isCancelled()) e.setCancelled(true);
         }
     }
 }

@@ -26,7 +26,7 @@ public class SignClickListener implements Listener {
         if (e.getBlock().getState() instanceof Sign) {
             SignLeftClickEvent event = new SignLeftClickEvent(e.getPlayer(), (Sign) e.getBlock().getState());
             Bukkit.getPluginManager().callEvent(event);
-            e.setCancelled(event.isCancelled());
+            if (event.isCancelled()) e.setCancelled(true);
         }
     }
 
@@ -40,7 +40,7 @@ public class SignClickListener implements Listener {
         if (e.getBlock().getState() instanceof Sign) {
             SignRightClickEvent event = new SignRightClickEvent(e.getPlayer(), (Sign) e.getBlock().getState());
             Bukkit.getPluginManager().callEvent(event);
-            e.setCancelled(event.isCancelled());
+            if (event.isCancelled()) e.setCancelled(true);
         }
     }
 }

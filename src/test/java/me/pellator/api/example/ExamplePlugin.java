@@ -20,20 +20,12 @@ public class ExamplePlugin extends JavaPlugin {
     public void onEnable() {
         API.setPlugin(this);
 
-        CommandManager manager = new CommandManager("hello", "secret");
-        manager.setNoPermission("&cNo permission");
+        CommandManager manager = new CommandManager("hello");
         manager.addCommand(new CommandInterface("example.hello", "&eUsage: /hello <name>", 0, 1, "hello") {
             @Override
             public boolean execute(CommandSender sender, String[] args) {
                 if (args.length == 0) return false;
                 sender.sendMessage("Hello, " + args[0] + "!");
-                return true;
-            }
-        });
-        manager.addCommand(new CommandInterface("example.secret", "&eUsage: /secret", 0, 0, "secret") {
-            @Override
-            public boolean execute(CommandSender sender, String[] args) {
-                sender.sendMessage("Secret!");
                 return true;
             }
         });

@@ -70,6 +70,7 @@ public class ClickListenerTest implements Listener {
 
     private boolean click(Action action, ItemStack item, Block block) {
         PlayerInteractEvent e = new PlayerInteractEvent(player, action, item, block);
+        e.setCancelled(cancel == PlayerInteractEvent.class);
         Bukkit.getPluginManager().callEvent(e);
         return e.isCancelled();
     }
@@ -81,6 +82,9 @@ public class ClickListenerTest implements Listener {
         assertFalse(click(Action.RIGHT_CLICK_AIR, item, null));
         click(Action.RIGHT_CLICK_AIR, null, null);
         assertEquals(Arrays.asList(ItemLeftClickEvent.class, item, ItemRightClickEvent.class, item), fired);
+        cancel = PlayerInteractEvent.class;
+        assertTrue(click(Action.LEFT_CLICK_AIR, item, null));
+        assertTrue(click(Action.RIGHT_CLICK_AIR, item, null));
     }
 
     @Test
@@ -94,5 +98,9 @@ public class ClickListenerTest implements Listener {
         assertTrue(click(Action.RIGHT_CLICK_BLOCK, item, other));
         assertEquals(Arrays.asList(BlockLeftClickEvent.class, block, SignLeftClickEvent.class, sign, BlockRightClickEvent.class,
                 block, SignRightClickEvent.class, sign, ItemRightClickEvent.class, item, BlockRightClickEvent.class, other), fired);
+        cancel = BlockLeftClickEvent.class;
+        assertTrue(click(Action.LEFT_CLICK_BLOCK, null, block));
+        cancel = BlockRightClickEvent.class;
+        assertTrue(click(Action.RIGHT_CLICK_BLOCK, null, block));
     }
 }

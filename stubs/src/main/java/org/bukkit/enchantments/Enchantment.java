@@ -20,5 +20,5 @@ public final class Enchantment {
     private final String name;
     private Enchantment(String name) { this.name = name; }
     public static Enchantment getByName(String name) { return byName.get(name); }
-    public String toString() { return name; }
+    public String getName() { return name; }
 }

@@ -8,5 +8,4 @@ public class ItemStack {
     private final Material type;
 
     public ItemStack(Material type) { this.type = type; }
-    public Material getType() { return type; }
 }
