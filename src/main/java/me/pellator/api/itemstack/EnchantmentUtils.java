@@ -41,10 +41,8 @@ public class EnchantmentUtils {
 
         if (enchantment == null) return null;
 
-        int i = Integer.valueOf(args[1]);
-
         HashMap<Enchantment, Integer> ench = new HashMap<>();
-        ench.put(enchantment, i);
+        ench.put(enchantment, Integer.valueOf(args[1]));
 
         return ench;
     }
