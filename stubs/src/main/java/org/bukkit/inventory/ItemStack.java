@@ -5,7 +5,5 @@ import org.bukkit.Material;
 
 public class ItemStack {
 
-    private final Material type;
-
-    public ItemStack(Material type) { this.type = type; }
+    public ItemStack(Material type) { }
 }
